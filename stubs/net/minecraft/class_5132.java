@@ -6,10 +6,6 @@ import java.util.*;
 public class class_5132 {
     public static class class_5133 {
         public final Map<String, Double> baseValues = new LinkedHashMap<>();
-
-        public class_5133 method_26868(String attribute, double base) {
-            baseValues.put(attribute, base);
-            return this;
-        }
+        public class_5133 method_26868(String attribute, double base) { baseValues.put(attribute, base); return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes: each attribute is told by its field's name.
+// Stand-in for Minecraft's EntityAttributes, told apart by name.
 package net.minecraft;
 
 public class class_5134 {

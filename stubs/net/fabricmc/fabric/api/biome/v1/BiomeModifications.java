@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: keeps each spawn added.
+// Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;
@@ -7,10 +7,6 @@ import net.minecraft.*;
 
 public class BiomeModifications {
     public record Spawn(Predicate<class_2960> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {}
-
     public static final List<Spawn> SPAWNS = new ArrayList<>();
-
-    public static void addSpawn(Predicate<class_2960> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
-        SPAWNS.add(new Spawn(selector, group, type, weight, min, max));
-    }
+    public static void addSpawn(Predicate<class_2960> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) { SPAWNS.add(new Spawn(selector, group, type, weight, min, max)); }
 }

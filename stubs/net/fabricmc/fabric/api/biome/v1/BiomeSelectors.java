@@ -5,7 +5,5 @@ import java.util.function.Predicate;
 import net.minecraft.class_2960;
 
 public class BiomeSelectors {
-    public static Predicate<class_2960> foundInOverworld() {
-        return class_2960.method_60655("minecraft", "overworld")::equals;
-    }
+    public static Predicate<class_2960> foundInOverworld() { return class_2960.method_60655("minecraft", "overworld")::equals; }
 }

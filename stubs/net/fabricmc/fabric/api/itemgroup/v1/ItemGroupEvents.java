@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event a tab.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
@@ -7,10 +7,6 @@ import net.minecraft.*;
 
 public class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> tab) {
-        return EVENTS.computeIfAbsent(tab, key -> new Event<>());
-    }
-
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
     public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }

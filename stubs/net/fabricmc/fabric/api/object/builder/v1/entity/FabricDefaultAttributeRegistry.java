@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry: keeps the builder by type.
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.*;
@@ -6,6 +6,5 @@ import net.minecraft.*;
 
 public class FabricDefaultAttributeRegistry {
     public static final Map<class_1299<?>, class_5132.class_5133> BUILDERS = new HashMap<>();
-
     public static void register(class_1299<?> type, class_5132.class_5133 builder) { BUILDERS.put(type, builder); }
 }

@@ -4,13 +4,7 @@ package net.fabricmc.fabric.api.object.builder.v1.entity;
 import net.minecraft.*;
 
 public record FabricEntityTypeBuilder<T>(class_1299.class_4049<T> factory, class_1311 group, class_4048 dimensions) {
-    public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) {
-        return new FabricEntityTypeBuilder<>(factory, group, null);
-    }
-
-    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-        return new FabricEntityTypeBuilder<>(factory, group, dimensions);
-    }
-
+    public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory, group, null); }
+    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return new FabricEntityTypeBuilder<>(factory, group, dimensions); }
     public class_1299<T> build(class_5321<class_1299<?>> key) { return new class_1299<>(factory, group, dimensions); }
 }
