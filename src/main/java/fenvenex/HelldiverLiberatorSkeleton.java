@@ -79,7 +79,7 @@ public class HelldiverLiberatorSkeleton implements ModInitializer {
         // has already been set.
         ItemGroupEvents
                 .modifyEntriesEvent(class_7706.field_40205)
-                .register((ItemGroupEvents.ModifyEntries) entries -> {
+                .register(entries -> {
                             entries.method_45421(HelldiverLiberatorSkeleton_ENTITY_SPAWN_EGG);
                         }
                 );

@@ -23,7 +23,7 @@ public class HelldiverLiberatorSkeletonEntity extends class_1613 implements clas
     private int shoutCooldownTicks = 0;
 
     public HelldiverLiberatorSkeletonEntity(class_1299<? extends HelldiverLiberatorSkeletonEntity> type, class_1937 world) {
-        super((class_1299<? extends class_1613>) type, world);
+        super(type, world);
         this.field_6194 = 5;
     }
 
